@@ -1,0 +1,5 @@
+package com.drararen.hadith;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
