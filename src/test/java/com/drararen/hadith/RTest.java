@@ -1,0 +1,34 @@
+package com.drararen.hadith;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void everyIdHasPackageByteOwnTypeByteAndNoRepeat() throws Exception {
+        Map<Integer, String> typeOwners = new HashMap<Integer, String>();
+        Set<Integer> ids = new HashSet<Integer>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(name, 0x7f, id >>> 24);
+                String owner = typeOwners.get((id >> 16) & 0xff);
+                if (owner == null) {
+                    typeOwners.put((id >> 16) & 0xff, type.getSimpleName());
+                } else {
+                    assertEquals(name, owner, type.getSimpleName());
+                }
+                assertTrue(name + " repeats an id", ids.add(id));
+            }
+        }
+        assertEquals(9, typeOwners.size());
+    }
+}
