@@ -20,12 +20,9 @@ public class RTest {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                String owner = typeOwners.get((id >> 16) & 0xff);
-                if (owner == null) {
-                    typeOwners.put((id >> 16) & 0xff, type.getSimpleName());
-                } else {
-                    assertEquals(name, owner, type.getSimpleName());
-                }
+                int typeByte = (id >> 16) & 0xff;
+                typeOwners.putIfAbsent(typeByte, type.getSimpleName());
+                assertEquals(name, typeOwners.get(typeByte), type.getSimpleName());
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
