@@ -16,13 +16,14 @@ public class RTest {
         Map<Integer, String> typeOwners = new HashMap<Integer, String>();
         Set<Integer> ids = new HashSet<Integer>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            String typeName = type.getSimpleName();
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
-                String name = type.getSimpleName() + "." + field.getName();
+                String name = typeName + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
                 int typeByte = (id >> 16) & 0xff;
-                typeOwners.putIfAbsent(typeByte, type.getSimpleName());
-                assertEquals(name, typeOwners.get(typeByte), type.getSimpleName());
+                typeOwners.putIfAbsent(typeByte, typeName);
+                assertEquals(name, typeOwners.get(typeByte), typeName);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
